@@ -288,8 +288,6 @@ public class HeavyDFragment extends Fragment {
         ImageView i9 = (ImageView) getView().findViewById(R.id.i9);
         i9.setImageResource(R.drawable.lp_or_hp);
 
-        ((TextView) getView().findViewById(R.id.input9)).setVisibility(View.GONE);
-        ((FlexboxLayout) getView().findViewById(R.id.command9)).setVisibility(View.GONE);
         ((TextView) getView().findViewById(R.id.input10)).setVisibility(View.GONE);
         ((FlexboxLayout) getView().findViewById(R.id.command10)).setVisibility(View.GONE);
         ((TextView) getView().findViewById(R.id.input11)).setVisibility(View.GONE);
