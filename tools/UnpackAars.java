@@ -20,9 +20,6 @@ public class UnpackAars {
     public static void main(String[] args) throws IOException {
         Path in = Paths.get(args[0]);
         Path out = Paths.get(args[1]);
-        if (!Files.isDirectory(in)) {
-            return;
-        }
         try (Stream<Path> scopes = Files.list(in)) {
             for (Path scope : (Iterable<Path>) scopes::iterator) {
                 try (Stream<Path> aars = Files.list(scope)) {
