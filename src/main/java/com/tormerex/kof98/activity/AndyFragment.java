@@ -104,6 +104,7 @@ public class AndyFragment extends Fragment {
 
 
         // This page has no entry for row 1, so it is removed from the layout.
+        getView().findViewById(R.id.input1).setVisibility(View.GONE);
         getView().findViewById(R.id.command1).setVisibility(View.GONE);
 
         // basic attack layout

@@ -181,7 +181,7 @@ public class BillyFragment extends Fragment {
         // The j in the name c2j4 is read the same as the i in the other labels. Each label still
         // pairs with its row letter, so input6 goes with f.
         TextView c2j4 = (TextView) getView().findViewById(R.id.input6);
-        c2j4.setText("_Kaen San Setsu Kon Chu Dan Tsuki");
+        c2j4.setText("Kaen San Setsu Kon Chu Dan Tsuki");
         ImageView c2i4a1 = (ImageView) getView().findViewById(R.id.f1);
         c2i4a1.setImageResource(R.drawable.down);
         ImageView c2i4a2 = (ImageView) getView().findViewById(R.id.f2);

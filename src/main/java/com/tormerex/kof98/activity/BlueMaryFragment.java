@@ -55,7 +55,7 @@ public class BlueMaryFragment extends Fragment {
             public void onClick(View view) {
                 // The link string is looked up at click time, which needs the fragment to be
                 // attached. Clicks only arrive while its view is on screen.
-                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.billy_trials)));
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.blue_mary_trials)));
                 startActivity(intent);
             }
         });

@@ -46,7 +46,7 @@ public class BrianFragment extends Fragment {
                 // The URL comes from a string resource and opens in whatever app handles
                 // ACTION_VIEW for it. startActivity throws ActivityNotFoundException if no app can
                 // take the intent.
-                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.billy_trials)));
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.brian_trials)));
                 startActivity(intent);
             }
         });

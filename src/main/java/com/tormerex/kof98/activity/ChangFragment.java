@@ -46,7 +46,7 @@ public class ChangFragment extends Fragment {
                 // ActivityNotFoundException when no installed app can handle the URI. getString
                 // needs the fragment to be attached, which is the case while this button is on
                 // screen.
-                Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.billy_trials)));
+                Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.chang_trials)));
                 startActivity(i);
             }
         });

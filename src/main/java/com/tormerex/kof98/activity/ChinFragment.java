@@ -52,7 +52,7 @@ public class ChinFragment extends Fragment {
                 // The link is read from a string resource when the button is clicked, so changing
                 // the URL needs no code change. ACTION_VIEW passes it to whatever app handles that
                 // URI. startActivity throws ActivityNotFoundException if no app does.
-                Uri youtubeLink = Uri.parse(getString(R.string.billy_trials));
+                Uri youtubeLink = Uri.parse(getString(R.string.chin_trials));
                 Intent youtubeIntent = new Intent(Intent.ACTION_VIEW, youtubeLink);
                 startActivity(youtubeIntent);
             }

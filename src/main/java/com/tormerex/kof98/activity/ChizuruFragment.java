@@ -45,7 +45,7 @@ public class ChizuruFragment extends Fragment {
             @Override
             public void onClick(View v) {
                 Intent goToUrl = new Intent (Intent.ACTION_VIEW,
-                        Uri.parse(getString(R.string.billy_trials)));
+                        Uri.parse(getString(R.string.chizuru_trials)));
                 startActivity(goToUrl);
             }
         });

@@ -52,7 +52,7 @@ public class ChoiFragment extends Fragment
                 // getString needs the fragment to be attached at that moment.
                 Intent webIntent = new Intent(
                         Intent.ACTION_VIEW,
-                        Uri.parse(getString(R.string.billy_trials)));
+                        Uri.parse(getString(R.string.choi_trials)));
                 startActivity(webIntent);
             }
         });

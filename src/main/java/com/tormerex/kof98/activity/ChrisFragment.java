@@ -43,7 +43,7 @@ public class ChrisFragment extends Fragment {
             public void onClick(View v) {
                 // Code here executes on main thread after user presses button
 
-                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.billy_trials)));
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.chris_trials)));
                 // startActivity throws ActivityNotFoundException if no installed app can handle
                 // ACTION_VIEW for this URI. Nothing here catches it.
                 startActivity(intent);

@@ -43,7 +43,7 @@ public class ClarkFragment extends Fragment {
             public void onClick(View view) {
                 // Opens the URL held in the string resource in whichever app handles ACTION_VIEW.
                 // startActivity throws ActivityNotFoundException when no app can handle it.
-                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.billy_trials)));
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.clark_trials)));
                 startActivity(intent);
             }
         });

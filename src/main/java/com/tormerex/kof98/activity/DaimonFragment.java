@@ -55,7 +55,7 @@ public class DaimonFragment extends Fragment {
                 // startActivity throws ActivityNotFoundException when no installed app can handle
                 // the URI.
                 Intent intent = new Intent(Intent.ACTION_VIEW,
-                        Uri.parse(getString(R.string.billy_trials)));
+                        Uri.parse(getString(R.string.daimon_trials)));
                 // getString inside the listener runs at click time, so the fragment must still be
                 // attached. That holds while its view is on screen.
                 startActivity(intent);

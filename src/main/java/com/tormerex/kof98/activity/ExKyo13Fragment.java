@@ -328,7 +328,7 @@ public class ExKyo13Fragment extends Fragment {
 
 
             TextView intro_textview_l = (TextView) getView().findViewById(R.id.intro_textview_l);
-            intro_textview_l.setText("(during Jyaku-Ni-Ju-Hachi Shiki - Konokizu)");
+            intro_textview_l.setText("(during Hyaku-Ni-Ju-Hachi Shiki - Konokizu)");
 
             // Follow-up rows like this one set only one slot, a single button image. The motion is
             // already given by the move named in the intro.
@@ -381,7 +381,7 @@ public class ExKyo13Fragment extends Fragment {
 
 
             TextView intro_textview_p = (TextView) getView().findViewById(R.id.intro_textview_p);
-            intro_textview_p.setText("(during Hyaku-Ni-Ju-Nana-Shiki Yanosabe 2)");
+            intro_textview_p.setText("(during Hyaku-Ni-Ju-Nana-Shiki Yanosabi 2)");
 
             ImageView p1 = (ImageView) getView().findViewById(R.id.p1);
             p1.setImageResource(R.drawable.lk_or_hk);

@@ -54,7 +54,7 @@ public class HeavyDFragment extends Fragment {
                 // getString runs at click time, which needs the fragment to still be attached.
                 // Clicks can only come while this view is shown, so that holds.
                 Intent intent = new Intent(Intent.ACTION_VIEW,
-                        Uri.parse(getString(R.string.billy_trials)));
+                        Uri.parse(getString(R.string.heavy_d_trials)));
                 // If no installed app can handle the parsed URI, startActivity throws
                 // ActivityNotFoundException.
                 startActivity(intent);

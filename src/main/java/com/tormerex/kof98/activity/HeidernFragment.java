@@ -57,7 +57,7 @@ public class HeidernFragment extends Fragment {
         trialsButton.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.billy_trials)));
+                        Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.heidern_trials)));
                         startActivity(i);
                     }
                 }

@@ -45,7 +45,7 @@ public class IoriFragment extends Fragment {
             public void onClick(View v) {
                 // getString runs at click time, not at setup time, so the fragment must still be
                 // attached to its activity when the button is tapped.
-                Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.billy_trials)));
+                Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.iori_trials)));
                 // If no installed app can handle an ACTION_VIEW for this URI, startActivity throws
                 // ActivityNotFoundException, and nothing here catches it.
                 startActivity(browserIntent);

@@ -34,12 +34,11 @@ public class Joe94Fragment extends Fragment {
         View view = inflater.inflate(R.layout.fragment_page_content, container, false);
         //set youtube button listener
         Button youtubeButton = view.findViewById(R.id.youtube_button);
-        // This listener uses the billy_trials string resource, the same one IoriFragment uses.
-        // Changing that string changes both pages.
+        // This listener uses the joe_94_trials string resource.
         youtubeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.billy_trials)));
+                Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.joe_94_trials)));
                 // startActivity throws ActivityNotFoundException if no app can handle the URI, and
                 // it is not caught here.
                 startActivity(browserIntent);

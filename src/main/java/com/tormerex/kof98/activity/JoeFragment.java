@@ -47,7 +47,7 @@ public class JoeFragment extends Fragment{
                 // so the fragment must still be attached at that point. The URL is handed to
                 // whatever app handles ACTION_VIEW, and startActivity throws
                 // ActivityNotFoundException if none does.
-                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.billy_trials)));
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.joe_trials)));
 
                 startActivity(intent);
             }

@@ -49,7 +49,7 @@ public class KensouFragment extends Fragment {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(Intent.ACTION_VIEW,
-                        Uri.parse(getString(R.string.billy_trials)));
+                        Uri.parse(getString(R.string.kensou_trials)));
                 startActivity(intent);
             }
         }

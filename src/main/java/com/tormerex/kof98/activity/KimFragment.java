@@ -52,7 +52,7 @@ public class KimFragment extends Fragment {
             public void onClick(View v) {
                 // getString needs the fragment attached. The string must hold a URI that some
                 // installed app can view, or startActivity throws ActivityNotFoundException.
-                Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.billy_trials)));
+                Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.kim_trials)));
                 startActivity(i);
             }
         });

@@ -56,7 +56,7 @@ public class KingFragment extends Fragment {
                 // The URI is read from resources at click time, which needs the fragment to still
                 // be attached. The string must be a full URI with a scheme so ACTION_VIEW can
                 // resolve a handler.
-                Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.billy_trials)));
+                Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.king_trials)));
                 startActivity(browserIntent);
             }
         });

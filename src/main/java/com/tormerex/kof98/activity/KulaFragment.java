@@ -226,9 +226,11 @@ public class KulaFragment extends Fragment {
         ImageView f3img = (ImageView) getView().findViewById(R.id.f3);
         f3img.setImageResource(R.drawable.left);
         ImageView f4img = (ImageView) getView().findViewById(R.id.f4);
-        f4img.setImageResource(R.drawable.lp_or_hp);
+        f4img.setImageResource(R.drawable.plus);
         ImageView f5img = (ImageView) getView().findViewById(R.id.f5);
-        f5img.setImageResource(R.drawable.ex1);
+        f5img.setImageResource(R.drawable.lp_or_hp);
+        ImageView f6img = (ImageView) getView().findViewById(R.id.f6);
+        f6img.setImageResource(R.drawable.ex1);
 
         TextView input7 = (TextView) getView().findViewById(R.id.input7);
         String g1 = "Lay Spin";

@@ -58,7 +58,7 @@ public class Kyo95Fragment extends Fragment
                 // The string is resolved at click time, which needs the fragment to be attached.
                 // Uri.parse does no validation, so a malformed resource string only fails when the
                 // viewer tries to open it.
-                Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.billy_trials)));
+                Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.kyo_95_trials)));
                 // If no installed app handles ACTION_VIEW for this URI, startActivity throws
                 // ActivityNotFoundException.
                 startActivity(browserIntent);

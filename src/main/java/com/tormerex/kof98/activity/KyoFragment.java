@@ -56,7 +56,7 @@ public class KyoFragment extends Fragment {
             // ActivityNotFoundException.
             public void onClick(View v) {
                 // create an implicit intent with the YouTube URL
-                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.billy_trials)));
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.kyo_trials)));
 
                 // start the activity with the intent
                 startActivity(intent);

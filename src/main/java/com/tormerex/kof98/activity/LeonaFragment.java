@@ -43,7 +43,7 @@ public class LeonaFragment extends Fragment {
                 // Each button opens a URI kept in string resources through ACTION_VIEW, so a link
                 // can change without a code change. It opens only if some installed app handles
                 // that URI.
-                Uri uri = Uri.parse(getString(R.string.billy_trials));
+                Uri uri = Uri.parse(getString(R.string.leona_trials));
                 Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                 startActivity(intent);
             }

@@ -46,7 +46,7 @@ public class LuckyFragment extends Fragment {
             public void onClick(View v) {
                 // The string resource must hold a full URI, since Uri.parse accepts any text and
                 // ACTION_VIEW resolves the handler from the scheme.
-                Intent youtubeIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.billy_trials)));
+                Intent youtubeIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.lucky_trials)));
                 startActivity(youtubeIntent);
             }
         });

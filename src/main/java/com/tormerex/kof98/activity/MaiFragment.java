@@ -48,7 +48,7 @@ public class MaiFragment extends Fragment {
             public void onClick(View v) {
                 // Each link button opens its string resource, parsed as a Uri, with an ACTION_VIEW
                 // intent. Changing a link means editing the resource, not this code.
-                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.billy_trials)));
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.mai_trials)));
                 startActivity(intent);
             }
         });

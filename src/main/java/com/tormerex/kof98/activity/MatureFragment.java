@@ -55,7 +55,7 @@ public class MatureFragment extends Fragment {
                 // The string resource must hold a full URI with a scheme. Uri.parse does no
                 // checking, and ACTION_VIEW picks a handler by that scheme.
                 Intent intent = new Intent(Intent.ACTION_VIEW,
-                        Uri.parse(getString(R.string.billy_trials)));
+                        Uri.parse(getString(R.string.mature_trials)));
                 startActivity(intent);
             }
         });

@@ -51,7 +51,7 @@ public class OmegaRugalFragment extends Fragment {
                 // throws IllegalStateException. The parsed URI goes to any app that handles
                 // ACTION_VIEW. With none installed, startActivity throws
                 // ActivityNotFoundException, and nothing here catches it.
-                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.billy_trials)));
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.omega_rugal_trials)));
                 startActivity(intent);
             }
         });

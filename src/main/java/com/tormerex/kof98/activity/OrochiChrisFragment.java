@@ -51,7 +51,7 @@ public class OrochiChrisFragment extends Fragment {
                 // throws IllegalStateException. With no app installed that handles ACTION_VIEW for
                 // the URI, startActivity throws ActivityNotFoundException, and nothing here
                 // catches it.
-                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.billy_trials)));
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.orochi_chris_trials)));
                 startActivity(intent);
             }
         });

@@ -53,7 +53,7 @@ public class OrochiShermieFragment extends Fragment {
         btnYoutube.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.billy_trials)));
+                Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.orochi_shermie_trials)));
                 startActivity(browserIntent);
 
             }

@@ -52,10 +52,11 @@ public class OrochiYashiroFragment extends Fragment {
             // getString needs the fragment to be attached. Clicks only arrive while this view is
             // on screen, so that holds here.
             public void onClick(View v) {
-                // Opens the URI held in the billy_trials string in whatever app can view it. If no
-                // installed app can handle it, startActivity throws ActivityNotFoundException.
+                // Opens the URI held in the orochi_yashiro_trials string in whatever app can view
+                // it. If no installed app can handle it, startActivity throws
+                // ActivityNotFoundException.
                 Intent intent = new Intent(Intent.ACTION_VIEW,
-                        Uri.parse(getString(R.string.billy_trials)));
+                        Uri.parse(getString(R.string.orochi_yashiro_trials)));
                 startActivity(intent);
             }
         });

@@ -56,7 +56,7 @@ public class RBMaiFragment extends Fragment {
                 // The URL is read from string resources at click time, so getString needs the
                 // fragment to be attached when the click arrives. startActivity throws
                 // ActivityNotFoundException if no installed app handles the parsed URI.
-                Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.billy_trials)));
+                Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.rb_mai_trials)));
                 startActivity(browserIntent);
             }
         });

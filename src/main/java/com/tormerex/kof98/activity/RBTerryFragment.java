@@ -52,7 +52,7 @@ public class RBTerryFragment extends Fragment {
                 // The URI is read from string resources when the button is pressed, so the
                 // fragment must still be attached to its host at that moment. If no installed app
                 // can handle the URI, startActivity throws ActivityNotFoundException.
-                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.billy_trials)));
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.rb_terry_trials)));
                 startActivity(intent);
             }
         });

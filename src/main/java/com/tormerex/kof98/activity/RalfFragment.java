@@ -55,7 +55,7 @@ public class RalfFragment extends Fragment {
                 // The string is read when the button is pressed, so the fragment must still be
                 // attached to its host. With no app able to handle the URI, startActivity throws
                 // ActivityNotFoundException.
-                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.billy_trials)));
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.ralf_trials)));
                 startActivity(intent);
             }
         });

@@ -47,7 +47,7 @@ public class Robert94Fragment extends Fragment {
                 // app accepts it, startActivity throws ActivityNotFoundException. getString needs
                 // the fragment attached to a context, which holds while its view is on screen and
                 // clickable.
-                Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.billy_trials)));
+                Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.robert_94_trials)));
                 startActivity(browserIntent);
 
             }

@@ -53,7 +53,7 @@ public class RobertFragment extends Fragment {
                         // getString needs the fragment to be attached. That holds here because
                         // clicks only arrive while the view is on screen. Uri.parse does not
                         // validate, so a malformed string still yields a Uri.
-                        Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.billy_trials)));
+                        Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.robert_trials)));
                         // If no installed app can handle the URI, startActivity throws
                         // ActivityNotFoundException, and nothing in this class catches it.
                         startActivity(browserIntent);

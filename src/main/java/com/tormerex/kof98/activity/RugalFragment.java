@@ -40,7 +40,7 @@ public class RugalFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         /*
-        Add listeners to the Master Class and Billy Trials buttons
+        Add listeners to the Master Class and Trials buttons
          */
         View rootView = inflater.inflate(R.layout.fragment_page_content, container, false);
         // The inflate above passes attachToRoot false because the fragment manager adds the
@@ -53,15 +53,14 @@ public class RugalFragment extends Fragment {
             public void onClick(View view) {
                 // The URL string is resolved when the button is tapped, not when the view is
                 // built. Uri.parse does not validate it, so a malformed value still yields a Uri.
-                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.billy_trials)));
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.rugal_trials)));
                 // ACTION_VIEW hands the URI to whichever installed app claims it. If no app does,
                 // startActivity throws ActivityNotFoundException.
                 startActivity(intent);
             }
         });
 
-        // The Billy Trials string above is the same one Ryo94Fragment uses. This link is the
-        // per-character one, rugal_master_class.
+        // Like the trials string above, this link is the per-character one, rugal_master_class.
         Button masterClassButton = rootView.findViewById(R.id.masterclass_button);
         masterClassButton.setOnClickListener(new View.OnClickListener() {
             @Override

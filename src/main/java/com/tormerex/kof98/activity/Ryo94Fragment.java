@@ -38,7 +38,7 @@ public class Ryo94Fragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         /*
-        Add listeners to the Master Class and Billy Trials buttons
+        Add listeners to the Master Class and Trials buttons
          */
         View rootView = inflater.inflate(R.layout.fragment_page_content, container, false);
         // The inflate above passes attachToRoot false because the fragment manager adds the
@@ -48,8 +48,8 @@ public class Ryo94Fragment extends Fragment {
         billyTrialsButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The string is read at tap time. billy_trials is shared with RugalFragment.
-                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.billy_trials)));
+                // The string is read at tap time.
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.ryo_94_trials)));
                 // If no installed app handles the URI, startActivity throws
                 // ActivityNotFoundException.
                 startActivity(intent);

@@ -51,7 +51,7 @@ public class RyoFragment extends Fragment {
                 // Each link opens the URI stored in a string resource with ACTION_VIEW, so the
                 // target is changed in the string resources, not here. getString runs at click
                 // time, which needs the fragment to be attached.
-                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.billy_trials)));
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.ryo_trials)));
                 startActivity(intent);
             }
         });

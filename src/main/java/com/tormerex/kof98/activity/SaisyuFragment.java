@@ -55,7 +55,7 @@ public class SaisyuFragment extends Fragment {
             @Override
             public void onClick(View view) {
 
-                String url = getString(R.string.billy_trials);
+                String url = getString(R.string.saisyu_trials);
                 Intent i = new Intent(Intent.ACTION_VIEW);
                 i.setData(Uri.parse(url));
                 startActivity(i);

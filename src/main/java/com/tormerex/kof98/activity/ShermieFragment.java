@@ -45,7 +45,7 @@ public class ShermieFragment extends Fragment {
 
                 // If no installed app can handle the parsed URI, startActivity throws
                 // ActivityNotFoundException.
-                Intent myIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.billy_trials)));
+                Intent myIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.shermie_trials)));
                 // The intent is started from the fragment, so the click must happen while the
                 // fragment is attached. getString and startActivity throw IllegalStateException
                 // otherwise.

@@ -46,7 +46,7 @@ public class ShingoFragment extends Fragment {
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.billy_trials)));
+                Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.shingo_trials)));
                 startActivity(i);
             }
         });

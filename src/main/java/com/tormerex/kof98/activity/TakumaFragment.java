@@ -41,7 +41,7 @@ public class TakumaFragment extends Fragment {
             public void onClick(View v) {
                 // The link is read from a string resource each time the button is tapped, so
                 // changing the target needs only a resource edit, not a code change.
-                Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.billy_trials)));
+                Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.takuma_trials)));
                 startActivity(i);
             }
         });

@@ -50,7 +50,7 @@ public class TerryFragment extends Fragment {
             public void onClick(View view) {
                 // getString needs the fragment to be attached. Clicks arrive only while this view
                 // is on screen, and the fragment is attached then.
-                Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.billy_trials)));
+                Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.terry_trials)));
                 startActivity(browserIntent);
             }
         });

@@ -47,7 +47,7 @@ public class ViceFragment extends Fragment {
             public void onClick(View v) {
                 // The string resource must hold a URI that some installed app can view. If none
                 // can, startActivity throws ActivityNotFoundException.
-                Intent browser = new Intent(Intent.ACTION_VIEW, Uri.parse(ViceFragment.this.getString(R.string.billy_trials)));
+                Intent browser = new Intent(Intent.ACTION_VIEW, Uri.parse(ViceFragment.this.getString(R.string.vice_trials)));
                 startActivity(browser);
             }
         });

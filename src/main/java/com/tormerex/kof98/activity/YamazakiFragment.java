@@ -58,7 +58,7 @@ public class YamazakiFragment extends Fragment {
             public void onClick(View v) {
                 // The link is read with getString only when the button is pressed, so the fragment
                 // must still be attached at that moment.
-                Intent launchBrowser = new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.billy_trials)));
+                Intent launchBrowser = new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.yamazaki_trials)));
                 startActivity(launchBrowser);
             }
         });

@@ -45,7 +45,7 @@ public class YashiroFragment extends Fragment {
                 // Inside onClick, v is the tapped button, which shadows the root view of the same
                 // name. The URL string is read at click time, so the fragment must still be
                 // attached when the button is pressed.
-                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.billy_trials)));
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.yashiro_trials)));
                 startActivity(intent);
             }
         });

@@ -62,7 +62,7 @@ public class Yuri94Fragment extends Fragment {
                 // The string resource must hold a URI that some installed app can view, or
                 // startActivity throws ActivityNotFoundException. The same holds for every link
                 // listener on this page.
-                Intent openURL = new Intent(android.content.Intent.ACTION_VIEW, Uri.parse(getString(R.string.billy_trials)));
+                Intent openURL = new Intent(android.content.Intent.ACTION_VIEW, Uri.parse(getString(R.string.yuri_94_trials)));
                 startActivity(openURL);
             }
         });

@@ -52,7 +52,7 @@ public class YuriFragment extends Fragment {
                 // getString runs when the button is tapped, not when the listener is created, so
                 // the fragment must still be attached at that moment. If no installed app can
                 // handle the parsed URI, startActivity throws ActivityNotFoundException.
-                Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.billy_trials)));
+                Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.yuri_trials)));
                 startActivity(i);
             }
         });

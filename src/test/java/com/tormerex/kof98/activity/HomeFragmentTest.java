@@ -15,6 +15,9 @@ import android.widget.TextView;
 
 import com.tormerex.kof98.R;
 
+import java.util.HashSet;
+import java.util.Set;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -114,6 +117,18 @@ public class HomeFragmentTest {
             Intent intent = shadowOf(activity).getNextStartedActivity();
             assertEquals(Intent.ACTION_VIEW, intent.getAction());
             assertEquals(activity.getString(link[1]), intent.getDataString());
+        }
+        back();
+
+        // Each page that wires its Trials button opens that character's own trials, not another's.
+        Set<String> trials = new HashSet<>();
+        for (int position = 0; position < 51; position++) {
+            page(position).findViewById(R.id.youtube_button).performClick();
+            Intent intent = shadowOf(activity).getNextStartedActivity();
+            if (intent != null) {
+                assertTrue("trials of entry " + position, trials.add(intent.getDataString()));
+            }
+            back();
         }
     }
 
