@@ -6,6 +6,7 @@ import android.graphics.Typeface;
 import android.net.Uri;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -108,9 +109,9 @@ public class BenimaruFragment extends Fragment {
         sectionTitle1.setVisibility(View.VISIBLE);
             sectionTitle1.setText(R.string.section_1_title);
             sectionTitle1.setTypeface(null, Typeface.BOLD);
-            // 17 is Gravity.CENTER, i.e. CENTER_VERTICAL (16) | CENTER_HORIZONTAL (1), so the
-            // section title is centered both ways. Every section title below uses the same value.
-            sectionTitle1.setGravity(17);
+            // Gravity.CENTER centers the section title both ways. Every section title below uses
+            // the same value.
+            sectionTitle1.setGravity(Gravity.CENTER);
         TextView input1 = getView().findViewById(R.id.input1);
         input1.setText("Spinning Knee Drop");
         // Only rows a, i and l set their intro text, each to "(close)". The other rows' intro text
@@ -135,7 +136,7 @@ public class BenimaruFragment extends Fragment {
         sectionTitle2.setVisibility(View.VISIBLE);
         sectionTitle2.setText(R.string.section_2_title);
         sectionTitle2.setTypeface(null, Typeface.BOLD);
-        sectionTitle2.setGravity(17);
+        sectionTitle2.setGravity(Gravity.CENTER);
         TextView input2 = getView().findViewById(R.id.input2);
         input2.setText("Jackknife Kick");
         ImageView b2 = getView().findViewById(R.id.b1);
@@ -162,7 +163,7 @@ public class BenimaruFragment extends Fragment {
         TextView sectionTitle4 = getView().findViewById(R.id.section_title4);
         sectionTitle4.setVisibility(View.VISIBLE);
         sectionTitle4.setText(R.string.section_3_title);
-        sectionTitle4.setGravity(17);
+        sectionTitle4.setGravity(Gravity.CENTER);
         sectionTitle4.setTypeface(null, Typeface.BOLD);
         TextView input4 = getView().findViewById(R.id.input4);
         input4.setText("Raijinken");
@@ -260,7 +261,7 @@ public class BenimaruFragment extends Fragment {
         sectionTitle10.setVisibility(View.VISIBLE);
         sectionTitle10.setText(R.string.section_4_title);
         sectionTitle10.setTypeface(null, Typeface.BOLD);
-        sectionTitle10.setGravity(17);
+        sectionTitle10.setGravity(Gravity.CENTER);
         TextView input10 = getView().findViewById(R.id.input10);
         input10.setText("Raiko Ken");
         // Move names in rows 10 to 12 are the only ones drawn bold. The other rows keep the
