@@ -74,8 +74,8 @@ public class BrianFragment extends Fragment {
 
         // Image, title and the other two links are set here rather than in onCreateView. Both run
         // once per view creation, so the split does not change the result.
-        ImageView imageie = getView().findViewById(R.id.main_image);
-        imageie.setImageResource(R.drawable.brian_98);
+        ImageView mainImage = getView().findViewById(R.id.main_image);
+        mainImage.setImageResource(R.drawable.brian_98);
 
         // Set page title
         TextView pageTitle = getView().findViewById(R.id.page_title);

@@ -47,8 +47,8 @@ public class HeavyDFragment extends Fragment {
 
         // These two buttons are wired in onCreateView from the local view, because getView() is
         // still null until this method returns.
-        Button buttonBillyTrials = view.findViewById(R.id.youtube_button);
-        buttonBillyTrials.setOnClickListener(new View.OnClickListener() {
+        Button buttonTrials = view.findViewById(R.id.youtube_button);
+        buttonTrials.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // getString runs at click time, which needs the fragment to still be attached.

@@ -45,7 +45,7 @@ public class KensouFragment extends Fragment {
         // Each listener opens the URL held in its string resource with whatever app handles
         // ACTION_VIEW. getString and startActivity both go through the fragment, so they need it
         // attached to its activity when the click arrives.
-        class BillyYoutubeClickListener implements View.OnClickListener {
+        class KensouYoutubeClickListener implements View.OnClickListener {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(Intent.ACTION_VIEW,
@@ -54,12 +54,12 @@ public class KensouFragment extends Fragment {
             }
         }
 
-        BillyYoutubeClickListener billyYoutubeClickListener = new BillyYoutubeClickListener();
+        KensouYoutubeClickListener kensouYoutubeClickListener = new KensouYoutubeClickListener();
 
         // The layout must contain this id. findViewById returns null when no view in the hierarchy
         // has it, and the next call would then throw.
         Button youtube_button = rootView.findViewById(R.id.youtube_button);
-        youtube_button.setOnClickListener(billyYoutubeClickListener);
+        youtube_button.setOnClickListener(kensouYoutubeClickListener);
 
 
         class KensouMasterClassClickListener implements View.OnClickListener {

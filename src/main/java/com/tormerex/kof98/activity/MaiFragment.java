@@ -42,8 +42,8 @@ public class MaiFragment extends Fragment {
         View view = inflater.inflate(R.layout.fragment_page_content, container, false);
 
         //set onclick listeners for buttons
-        Button billyTrialsButton = view.findViewById(R.id.youtube_button);
-        billyTrialsButton.setOnClickListener(new View.OnClickListener() {
+        Button trialsButton = view.findViewById(R.id.youtube_button);
+        trialsButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Each link button opens its string resource, parsed as a Uri, with an ACTION_VIEW

@@ -60,8 +60,8 @@ public class RBMaiFragment extends Fragment {
                 startActivity(browserIntent);
             }
         });
-        final Button mastershipButton = (Button) rootView.findViewById(R.id.masterclass_button);
-        mastershipButton.setOnClickListener(new View.OnClickListener() {
+        final Button masterclassButton = (Button) rootView.findViewById(R.id.masterclass_button);
+        masterclassButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.rb_mai_master_class)));

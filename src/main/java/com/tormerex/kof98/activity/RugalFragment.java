@@ -47,8 +47,8 @@ public class RugalFragment extends Fragment {
         // returned view to the container itself; attaching here as well would add it twice. Both
         // button ids must exist in fragment_page_content, or the setOnClickListener calls throw
         // NullPointerException.
-        Button billyTrialsButton = rootView.findViewById(R.id.youtube_button);
-        billyTrialsButton.setOnClickListener(new View.OnClickListener() {
+        Button trialsButton = rootView.findViewById(R.id.youtube_button);
+        trialsButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The URL string is resolved when the button is tapped, not when the view is

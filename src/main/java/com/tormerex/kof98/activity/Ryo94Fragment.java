@@ -44,8 +44,8 @@ public class Ryo94Fragment extends Fragment {
         // The inflate above passes attachToRoot false because the fragment manager adds the
         // returned view to the container. Both button ids must exist in the shared layout, or the
         // next calls throw NullPointerException.
-        Button billyTrialsButton = rootView.findViewById(R.id.youtube_button);
-        billyTrialsButton.setOnClickListener(new View.OnClickListener() {
+        Button trialsButton = rootView.findViewById(R.id.youtube_button);
+        trialsButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The string is read at tap time.

@@ -98,8 +98,8 @@ public class SaisyuFragment extends Fragment {
 
         //setup wiki button
 
-        TextView kasuga_wiki = getView().findViewById(R.id.wiki_button);
-        kasuga_wiki.setOnClickListener(new View.OnClickListener() {
+        TextView wiki_button = getView().findViewById(R.id.wiki_button);
+        wiki_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
@@ -112,8 +112,8 @@ public class SaisyuFragment extends Fragment {
         });
 
         //setup more info button
-        TextView kasuga_more_info_button = getView().findViewById(R.id.more_info_button);
-        kasuga_more_info_button.setOnClickListener(new View.OnClickListener() {
+        TextView more_info_button = getView().findViewById(R.id.more_info_button);
+        more_info_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 

@@ -58,11 +58,11 @@ public class SecretsFragment extends Fragment {
         TextView title = getView().findViewById(R.id.page_title);
         title.setText("Secrets");
 
-        TextView kasuga_wiki = getView().findViewById(R.id.wiki_button);
+        TextView wiki_button = getView().findViewById(R.id.wiki_button);
         // The link is read from secrets_wiki only when the button is clicked, while the fragment
         // is attached. Opening it needs an app that handles ACTION_VIEW for the parsed URI;
         // otherwise startActivity throws ActivityNotFoundException.
-        kasuga_wiki.setOnClickListener(new View.OnClickListener() {
+        wiki_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
